@@ -1,0 +1,21 @@
+package com.prilania.reviews;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.tai.menzhukanbaw";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "ApkBuild";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.1";
+
+  public static final String APP_NAME = "泰萌影评";
+
+  public static final Boolean ENVIRONMENT = true;
+
+  public static final String COMPANY = "Example Co.";
+}
