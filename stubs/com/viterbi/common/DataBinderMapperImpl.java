@@ -1,30 +1,7 @@
-// Stand-in for the mapper of the com.viterbi.common library, which no registry here serves. It knows no
-// layouts or BR ids of its own, so it builds no binding and names nothing.
+// Stand-in for the mapper of the com.viterbi.common library, which no registry here serves. Like
+// the databinding-adapters stand-in it extends, it knows no layouts or BR ids of its own.
 package com.viterbi.common;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl
+    extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -95,8 +95,8 @@ public class DataBinderMapperImplTest {
   public void collectsLibraryMappers() {
     List<DataBinderMapper> dependencies = mapper.collectDependencies();
     assertEquals(2, dependencies.size());
-    assertTrue(dependencies.get(0)
-        instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
-    assertTrue(dependencies.get(1) instanceof com.viterbi.common.DataBinderMapperImpl);
+    assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
+        dependencies.get(0).getClass());
+    assertEquals(com.viterbi.common.DataBinderMapperImpl.class, dependencies.get(1).getClass());
   }
 }
