@@ -36,8 +36,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(27, layouts.length);
     for (Field layout : layouts) {
-      View root = LayoutInflater.from(context).inflate(layout.getInt(null), null);
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int id = layout.getInt(null);
+      View root = LayoutInflater.from(context).inflate(id, null);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, id);
       assertEquals(bindingName(layout.getName()), binding.getClass().getSimpleName());
       assertSame(root, binding.getRoot());
     }
