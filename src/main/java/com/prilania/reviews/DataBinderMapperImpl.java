@@ -390,18 +390,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Holder class, so the table is filled only on first access to sKeys. The JVM runs that class
-   * initialization once and thread-safely. Keys must equal the constants in BR.
+   * initialization once and thread-safely. Keys are the constants in BR.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       // Id 0 is "_all", the BR id used to signal that every bound property changed at once.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "device");
-      sKeys.put(2, "fileEntity");
-      sKeys.put(3, "isSelected");
-      sKeys.put(4, "onClickListener");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.device, "device");
+      sKeys.put(BR.fileEntity, "fileEntity");
+      sKeys.put(BR.isSelected, "isSelected");
+      sKeys.put(BR.onClickListener, "onClickListener");
     }
   }
 
