@@ -151,8 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0, which skips the whole block below.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       // This check comes before the switch, so every known layout fails the same way on an
       // untagged view.
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Every case either returns a binding or throws, so no case falls through to the next.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYBEST: {
           // Calling equals on the literal means a tag that is not a String never matches. For
           // example, an Integer tag reaches the throw below.
@@ -342,8 +342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // The lookup runs after the empty check, so views[0] below always exists.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -363,8 +363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Unboxing a null Integer would throw NullPointerException, so the missing case is checked
     // before returning.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
